@@ -1,0 +1,5 @@
+package dev.welberen.lumicode.item.util;
+
+public interface CustomColorItem {
+  int getNameColor();
+}

@@ -1,0 +1,4 @@
+package dev.welberen.lumicode.item.util;
+
+public interface DualHandedItem {
+}

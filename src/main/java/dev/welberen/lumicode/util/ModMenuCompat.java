@@ -1,0 +1,6 @@
+package dev.welberen.lumicode.util;
+
+import com.terraformersmc.modmenu.api.ModMenuApi;
+
+public class ModMenuCompat implements ModMenuApi {
+}
