@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Minecraft's ModelWithArms
+public interface class_3881 {}
