@@ -35,7 +35,7 @@ public abstract class HandledScreenMixin<T extends class_1703> extends class_437
         super(title);
     }
 
-    @Inject(method = "drawMouseoverTooltip", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_2380", at = @At("HEAD"), cancellable = true)
     private void lumicode$addCustomTooltipForItem(class_332 context, int x, int y, CallbackInfo ci) {
 
         ColouredTooltipContext colouredTooltipContext = new ColouredTooltipContext(context.method_51421(), context.method_51443(), context.method_51448(), context, context.method_51450());
