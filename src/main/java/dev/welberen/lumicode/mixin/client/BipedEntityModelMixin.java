@@ -28,7 +28,7 @@ public abstract class BipedEntityModelMixin<T extends class_1309> extends class_
   @Shadow public class_630 field_3394;
 
 
-  @Inject(at = @At("TAIL"), method = "setAngles")
+  @Inject(at = @At("TAIL"), method = "method_17087")
   private void setAnglesMixin(T livingEntity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, CallbackInfo info) {
         if (!livingEntity.method_5681() && !livingEntity.method_5765() && livingEntity.method_6047().method_7909() != null && livingEntity.method_6047().method_7909() instanceof DualHandedItem) {
             this.field_3401.field_3654 = -0.8727F + class_3532.method_15362(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F / 15.0F;
