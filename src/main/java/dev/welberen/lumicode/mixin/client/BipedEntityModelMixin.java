@@ -42,8 +42,8 @@ public abstract class BipedEntityModelMixin<T extends class_1309> extends class_
                 float f1 = class_3532.method_15374((1.f - this.field_3447) * (float)Math.PI);
                 float f2 = this.field_3398.field_3654 < 0.f ? 0.25f : this.field_3398.field_3654;
                 float f3 = class_3532.method_15374(this.field_3447 * (float)Math.PI) * -(f2 - 0.7F) * 0.75F * 0.6F;
-                this.field_3401.field_3654 = (float)((double)this.field_3401.field_3654 - ((double)f1 * 1.2D + (double)f3));
-                this.field_27433.field_3654 = (float)((double)this.field_27433.field_3654 - ((double)f1 * 1.2D + (double)f3) * 1.2D) * 0.75F;
+                this.field_3401.field_3654 = (float)(this.field_3401.field_3654 - (f1 * 1.2D + f3));
+                this.field_27433.field_3654 = (float)(this.field_27433.field_3654 - (f1 * 1.2D + f3) * 1.2D) * 0.75F;
             }
 
             if (livingEntity.method_6039()) {
