@@ -39,11 +39,11 @@ public abstract class BipedEntityModelMixin<T extends class_1309> extends class_
             this.field_27433.field_3674 = -0.0436F;
 
             if (this.field_3447 > 0.f) {
-                float f1 = class_3532.method_15374((1.f - this.field_3447) * (float)Math.PI);
-                float f2 = this.field_3398.field_3654 < 0.f ? 0.25f : this.field_3398.field_3654;
-                float f3 = class_3532.method_15374(this.field_3447 * (float)Math.PI) * -(f2 - 0.7F) * 0.75F * 0.6F;
-                this.field_3401.field_3654 = (float)(this.field_3401.field_3654 - (f1 * 1.2D + f3));
-                this.field_27433.field_3654 = (float)(this.field_27433.field_3654 - (f1 * 1.2D + f3) * 1.2D) * 0.75F;
+                float swing = class_3532.method_15374((1.f - this.field_3447) * (float)Math.PI);
+                float headAngle = this.field_3398.field_3654 < 0.f ? 0.25f : this.field_3398.field_3654;
+                float headSwing = class_3532.method_15374(this.field_3447 * (float)Math.PI) * -(headAngle - 0.7F) * 0.75F * 0.6F;
+                this.field_3401.field_3654 = (float)(this.field_3401.field_3654 - (swing * 1.2D + headSwing));
+                this.field_27433.field_3654 = (float)(this.field_27433.field_3654 - (swing * 1.2D + headSwing) * 1.2D) * 0.75F;
             }
 
             if (livingEntity.method_6039()) {
